@@ -22,9 +22,4 @@ public class Values {
             out.writeObject(value);
         }
     }
-
-    @Override
-    public String toString() {
-        return values.length == 0 ? "#!void" : java.util.Arrays.toString(values);
-    }
 }

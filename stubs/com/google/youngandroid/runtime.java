@@ -175,7 +175,7 @@ public class runtime extends ModuleBody implements Runnable {
 
     /** A value from a component as YAIL holds it: whole numbers exact, the others as doubles. */
     public static Object sanitizeComponentData(Object data) {
-        if (data instanceof Integer || data instanceof Long || data instanceof Short || data instanceof Byte) {
+        if (data instanceof Integer || data instanceof Long) {
             return IntNum.make(((Number) data).longValue());
         }
         return data instanceof Float ? (Object) ((Float) data).doubleValue() : data;

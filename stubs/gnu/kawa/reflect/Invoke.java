@@ -51,12 +51,8 @@ public class Invoke extends Procedure {
                 Number number = (Number) args[i];
                 if (types[i] == int.class || types[i] == Integer.class) {
                     converted[i] = number.intValue();
-                } else if (types[i] == long.class || types[i] == Long.class) {
-                    converted[i] = number.longValue();
                 } else if (types[i] == float.class || types[i] == Float.class) {
                     converted[i] = number.floatValue();
-                } else if (types[i] == double.class || types[i] == Double.class) {
-                    converted[i] = number.doubleValue();
                 }
             } else if (args[i] instanceof CharSequence && types[i] == String.class) {
                 converted[i] = args[i].toString();
