@@ -17,8 +17,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
     private static Form activeForm;
     private LinearLayout root;
-    private int alignHorizontal = 1;
-    private int alignVertical = 1;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -91,13 +89,11 @@ public abstract class Form extends Activity implements Component, ComponentConta
     }
 
     public void AlignHorizontal(int alignment) {
-        alignHorizontal = alignment;
-        root.setGravity(HVArrangement.gravity(alignHorizontal, alignVertical));
+        root.setHorizontalGravity(HVArrangement.horizontalGravity(alignment));
     }
 
     public void AlignVertical(int alignment) {
-        alignVertical = alignment;
-        root.setGravity(HVArrangement.gravity(alignHorizontal, alignVertical));
+        root.setVerticalGravity(HVArrangement.verticalGravity(alignment));
     }
 
     public void BackgroundColor(int argb) {
