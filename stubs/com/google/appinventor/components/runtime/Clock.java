@@ -1,5 +1,6 @@
 // Stand-in for the App Inventor components runtime: a timer that fires Timer every TimerInterval
-// milliseconds, from when the screen initializes it.
+// milliseconds, from when the screen initializes it, while its screen is the active form; it ends
+// with its screen.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -18,7 +19,11 @@ public class Clock extends AndroidNonvisibleComponent {
     }
 
     private void tick() {
-        handler.postDelayed(this::tick, timerInterval);
-        EventDispatcher.dispatchEvent(this, "Timer");
+        if (!form.isDestroyed()) {
+            handler.postDelayed(this::tick, timerInterval);
+        }
+        if (form == Form.getActiveForm()) {
+            EventDispatcher.dispatchEvent(this, "Timer");
+        }
     }
 }

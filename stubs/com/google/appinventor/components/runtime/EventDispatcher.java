@@ -20,6 +20,11 @@ public class EventDispatcher {
         registry.getOrDefault(delegate, Map.of()).getOrDefault(eventName, new LinkedHashSet<>()).remove(componentName);
     }
 
+    /** Forgets the names that a form which has ended took events for. */
+    public static void removeDispatchDelegate(HandlesEventDispatching delegate) {
+        registry.remove(delegate);
+    }
+
     /**
      * Offers the event to the sender's form under every name registered for it there, then to the
      * form's generic handlers. True when a handler ran.

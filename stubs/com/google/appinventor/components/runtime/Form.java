@@ -1,7 +1,8 @@
 // Stand-in for the App Inventor components runtime: a screen, as an Android Activity. On create it
 // becomes the active form, lays out a vertical root, runs the screen's $define and fires its
-// Initialize. Another screen is the activity <package>.<screen name>, started with the start value
-// as the text of an Intent extra.
+// Initialize, and it is the active form again whenever it comes back to the front. Another screen
+// is the activity <package>.<screen name>, started with the start value as the text of an Intent
+// extra.
 package com.google.appinventor.components.runtime;
 
 import android.app.ActionBar;
@@ -27,6 +28,18 @@ public abstract class Form extends Activity implements Component, ComponentConta
         setContentView(root);
         $define();
         EventDispatcher.dispatchEvent(this, "Initialize");
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        EventDispatcher.removeDispatchDelegate(this);
     }
 
     public static Form getActiveForm() {
@@ -68,8 +81,9 @@ public abstract class Form extends Activity implements Component, ComponentConta
         return startValue == null ? "" : startValue;
     }
 
+    /** Closes the whole application: this screen and the screens under it. */
     public void finishApplication() {
-        finish();
+        finishAffinity();
     }
 
     @Override

@@ -26,7 +26,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Screen2, the dish menu, started as the launcher starts it. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,12 +37,29 @@ public class Screen2Test {
     static final String PACKAGE = "io.zaldatec.ehtashamabbasi10.cookingnew";
 
     private Intent launch;
+    private ActivityController<Screen2> controller;
     private Screen2 screen;
 
     @Before
     public void launch() {
         launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(PACKAGE);
-        screen = Robolectric.buildActivity(Screen2.class, launch).setup().get();
+        controller = Robolectric.buildActivity(Screen2.class, launch).setup();
+        screen = controller.get();
+    }
+
+    /** Another screen comes in front of Screen2, as "main" does; backToScreen2 takes it away again. */
+    private ActivityController<Screen3> anotherScreenInFront() {
+        controller.pause().stop();
+        return Robolectric.buildActivity(Screen3.class, new Intent().setClassName(screen, PACKAGE + ".Screen3")).setup();
+    }
+
+    private void backToScreen2(ActivityController<Screen3> other) {
+        other.pause().stop().destroy();
+        controller.restart().resume();
+    }
+
+    private void tick() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
     private Button[] dishes() {
@@ -81,9 +100,20 @@ public class Screen2Test {
     @Test
     public void slideshowShowsTheNextPictureEverySecond() {
         for (String picture : new String[] { "2.png", "3.png", "4.png", "1.png", "2.png" }) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            tick();
             assertEquals(picture, screen.Canvas1.BackgroundImage());
         }
+        // Behind another screen the slideshow waits, and goes on when Screen2 is back.
+        ActivityController<Screen3> other = anotherScreenInFront();
+        tick();
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        backToScreen2(other);
+        tick();
+        assertEquals("3.png", screen.Canvas1.BackgroundImage());
+        // A screen made again (as on turning the phone) has one slideshow, not two.
+        screen = controller.recreate().get();
+        tick();
+        assertEquals("2.png", screen.Canvas1.BackgroundImage());
     }
 
     @Test
@@ -113,6 +143,7 @@ public class Screen2Test {
 
     @Test
     public void backClosesTheApplication() {
+        backToScreen2(anotherScreenInFront()); // also once another screen has been in front
         screen.onBackPressed();
         assertTrue(screen.isFinishing());
     }
