@@ -437,11 +437,9 @@ public class Screen3 extends Form implements Runnable {
             VERTICAL_ARRANGEMENT_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             FILL_PARENT = IntNum.make(-2);
             // Two-word value: low word -1, high word 0
-            int[] viewScreenColorWords = new int[2];
-            viewScreenColorWords[0] = -1;
             // This is read unsigned: low word -1 with high word 0 gives 2^32 - 1 = 4294967295.
             // IntNum.make(-1) would give a negative value instead.
-            VIEW_SCREEN_BACKGROUND_COLOR = IntNum.make(viewScreenColorWords);
+            VIEW_SCREEN_BACKGROUND_COLOR = IntNum.make(new int[]{-1, 0});
             VERTICAL_ARRANGEMENT_REPL_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             SCREEN3_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Screen3$Initialize").readResolve();
@@ -599,10 +597,8 @@ public class Screen3 extends Form implements Runnable {
             RECEIVE_SHARED_TEXT = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
             RTL_SUPPORT = (SimpleSymbol) new SimpleSymbol("RTLSupport").readResolve();
             // Two-word value: low word -30261710, high word 0
-            int[] formColorWords = new int[2];
-            formColorWords[0] = -30261710;
             // Likewise, 2^32 - 30261710 = 4264705586, a positive value above Integer.MAX_VALUE.
-            FORM_BACKGROUND_COLOR = IntNum.make(formColorWords);
+            FORM_BACKGROUND_COLOR = IntNum.make(new int[]{-30261710, 0});
             BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             APP_ID = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
@@ -1044,7 +1040,6 @@ public class Screen3 extends Form implements Runnable {
         Object title = runtime.sanitizeComponentData($title);
         runtime.setThisForm();
         // Each comparison first reports an unbound $title as a runtime error
-        ModuleMethod equalForHome = runtime.yail$Mnequal$Qu;
         Object homeTitle;
         if (title instanceof Package) {
             homeTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
@@ -1054,11 +1049,10 @@ public class Screen3 extends Form implements Runnable {
             homeTitle = title;
         }
         // The comparison uses the YAIL "=" primitive on two "any" values, not Java equals.
-        if (runtime.callYailPrimitive(equalForHome, LList.list2(homeTitle, "Home"), HOME_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(homeTitle, "Home"), HOME_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("main", ""),
                     MENU_OPEN_SCREEN_ARG_TYPES, "open another screen with start value");
         }
-        ModuleMethod equalForFavorite = runtime.yail$Mnequal$Qu;
         Object favoriteTitle;
         if (title instanceof Package) {
             favoriteTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
@@ -1067,10 +1061,9 @@ public class Screen3 extends Form implements Runnable {
         } else {
             favoriteTitle = title;
         }
-        if (runtime.callYailPrimitive(equalForFavorite, LList.list2(favoriteTitle, "Favorite"), FAVORITE_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(favoriteTitle, "Favorite"), FAVORITE_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("Coming Soon.."), FAVORITE_ALERT_ARG_TYPES);
         }
-        ModuleMethod equalForAdmin = runtime.yail$Mnequal$Qu;
         Object adminTitle;
         if (title instanceof Package) {
             adminTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
@@ -1079,17 +1072,16 @@ public class Screen3 extends Form implements Runnable {
         } else {
             adminTitle = title;
         }
-        if (runtime.callYailPrimitive(equalForAdmin, LList.list2(adminTitle, "Admin"), ADMIN_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(adminTitle, "Admin"), ADMIN_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("Coming Soon.."), ADMIN_ALERT_ARG_TYPES);
         }
-        ModuleMethod equalForClose = runtime.yail$Mnequal$Qu;
         if (title instanceof Package) {
             title = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
                     runtime.getDisplayRepresentation(TITLE_VARIABLE), " is not bound in the current context" }),
                     "Unbound Variable");
         }
         // Values.empty is the result when the title matches none of the menu items.
-        return runtime.callYailPrimitive(equalForClose, LList.list2(title, "Close"), CLOSE_EQUAL_ARG_TYPES, "=") != Boolean.FALSE
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title, "Close"), CLOSE_EQUAL_ARG_TYPES, "=") != Boolean.FALSE
                 ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
                 : Values.empty;
     }
@@ -1122,9 +1114,8 @@ public class Screen3 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        boolean hasEnvironment = form$Mnenvironment != null;
         // Before run has created the environment, this returns the default instead of throwing.
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1200,11 +1191,9 @@ public class Screen3 extends Form implements Runnable {
                     handled = true;
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean isForm = this == componentObject;
-                    // This means isForm and eventName equal to "PermissionNeeded". A failing
-                    // PermissionNeeded handler on the form itself is shown as an error rather than
-                    // routed back into PermissionDenied.
-                    if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                    // A failing PermissionNeeded handler on the form itself is shown as an error
+                    // rather than routed back into PermissionDenied.
+                    if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(exception);
                     } else {
                         // PermissionDenied receives the permission that the exception names.
@@ -1247,8 +1236,7 @@ public class Screen3 extends Form implements Runnable {
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                boolean isForm = this == componentObject;
-                if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1312,7 +1300,6 @@ public class Screen3 extends Form implements Runnable {
                     Pair pair = (Pair) rest;
                     Object component$Mninfo = pair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     // The container symbol must already be bound. An unbound name yields
                     // Boolean.FALSE, and that value is then passed to the constructor as the
@@ -1350,7 +1337,6 @@ public class Screen3 extends Form implements Runnable {
                 for (Object rest = components; rest != LList.Empty; ) {
                     Pair pair = (Pair) rest;
                     Object component$Mninfo = pair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // Components registered with Boolean.FALSE instead of a thunk have no
                     // design-time properties and are skipped. These are KIO4_CreateWebView1,
@@ -1366,7 +1352,6 @@ public class Screen3 extends Form implements Runnable {
                     Pair pair = (Pair) rest;
                     Object component$Mninfo = pair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                     rest = pair.getCdr();
                 }
