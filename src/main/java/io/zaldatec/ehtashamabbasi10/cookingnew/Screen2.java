@@ -625,10 +625,7 @@ public class Screen2 extends Form implements Runnable {
         // The form environment is named after the screen symbol, "Screen2". The global environment
         // name appends "-global-vars", giving "Screen2-global-vars".
         form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN2));
-        Object[] nameParts = new Object[2];
-        nameParts[0] = misc.symbol$To$String(SYM_SCREEN2);
-        nameParts[1] = "-global-vars";
-        FString globalVarsName = strings.stringAppend(nameParts);
+        FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(SYM_SCREEN2), "-global-vars"});
         global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // The static Screen2 is cleared here. $define sets it to this instance only after run()
         // returns.
@@ -1481,8 +1478,7 @@ public class Screen2 extends Form implements Runnable {
      * androidLogForm discards it.
      */
     public void addToFormEnvironment(Symbol name, Object object) {
-        Object[] formatArgs = new Object[]{"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object};
-        this.androidLogForm(Format.formatToString(0, formatArgs));
+        this.androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object}));
         this.form$Mnenvironment.put(name, object);
     }
 
@@ -1491,8 +1487,7 @@ public class Screen2 extends Form implements Runnable {
      * it.
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        boolean hasEnvironment = this.form$Mnenvironment != null;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment)
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)
                 ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
@@ -1508,8 +1503,7 @@ public class Screen2 extends Form implements Runnable {
      * Same as addToFormEnvironment, but binds into the screen's global-variable environment.
      */
     public void addToGlobalVarEnvironment(Symbol name, Object object) {
-        Object[] formatArgs = new Object[]{"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object};
-        this.androidLogForm(Format.formatToString(0, formatArgs));
+        this.androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object}));
         this.global$Mnvar$Mnenvironment.put(name, object);
     }
 
@@ -1578,8 +1572,7 @@ public class Screen2 extends Form implements Runnable {
             // This is an identity comparison, so a different object sending under the same
             // registered name does not run this screen's handler.
             if (this.lookupInFormEnvironment(registeredObject) != componentObject) {
-                handled = false;
-                return handled;
+                return false;
             } else {
                 Object handler = this.lookupHandler(registeredComponentName, eventName);
 
@@ -1592,12 +1585,7 @@ public class Screen2 extends Form implements Runnable {
                     // alert. Any other permission failure becomes this form's PermissionDenied
                     // call, carrying the permission that was needed. In both cases the event is
                     // reported as not handled.
-                    boolean isFormEvent = this == componentObject;
-                    if (isFormEvent) {
-                        isFormEvent = IsEqual.apply(eventName, "PermissionNeeded");
-                    }
-
-                    if (isFormEvent) {
+                    if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                         this.processException(exception);
                         handled = false;
                     } else {
@@ -1617,8 +1605,7 @@ public class Screen2 extends Form implements Runnable {
             }
         } else {
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-            handled = false;
-            return handled;
+            return false;
         }
     }
 
@@ -1630,20 +1617,14 @@ public class Screen2 extends Form implements Runnable {
      */
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Object[] handlerNameParts = new Object[]{"any$", this.getSimpleName(componentObject), "$", eventName};
-        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(handlerNameParts));
-        Object handler;
-        if ((handler = this.lookupInFormEnvironment(handlerSymbol)) != Boolean.FALSE) {
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", this.getSimpleName(componentObject), "$", eventName}));
+        Object handler = this.lookupInFormEnvironment(handlerSymbol);
+        if (handler != Boolean.FALSE) {
             try {
                 Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                boolean isFormEvent = this == componentObject;
-                if (isFormEvent) {
-                    isFormEvent = IsEqual.apply(eventName, "PermissionNeeded");
-                }
-
-                if (isFormEvent) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     this.processException(exception);
                 } else {
                     this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1727,7 +1708,6 @@ public class Screen2 extends Form implements Runnable {
                     }
                     Object componentInfo = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -1800,7 +1780,6 @@ public class Screen2 extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Clock1 and Activity_Starter1 are recorded with FALSE instead of a thunk, so
                     // this pass sets no properties on them.
@@ -1819,7 +1798,6 @@ public class Screen2 extends Form implements Runnable {
                     }
                     Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
@@ -1838,8 +1816,6 @@ public class Screen2 extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] args) {
         try {
             LList symbols = LList.makeList(args, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
             Object rest = symbols;
             while (rest != LList.Empty) {
@@ -1861,7 +1837,7 @@ public class Screen2 extends Form implements Runnable {
             }
             // names was built newest-first, so it is reversed in place before joining to keep the
             // argument order.
-            Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+            Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) joined;
